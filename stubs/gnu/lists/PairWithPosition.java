@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x (gnu.lists.PairWithPosition): only the members this app calls.
+package gnu.lists;
+
+/** A pair read from a source file; this app never reads the position back, so it is not kept. */
+public class PairWithPosition extends Pair {
+    private PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}
