@@ -138,7 +138,7 @@ public class runtime extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
         case 1:
-            return ((Procedure) GetNamedPart.getNamedPart.apply2(component(arg1), arg2)).apply0();
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(component(arg1), arg2)).applyN(new Object[0]);
         case 3:
             Object[] items = items(arg1);
             int index = ((Number) arg2).intValue();

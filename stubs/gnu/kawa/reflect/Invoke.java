@@ -27,7 +27,7 @@ public class Invoke {
     public static final Procedure invoke = new Procedure() {
         @Override
         public Object apply3(Object object, Object methodName, Object arg) throws Throwable {
-            return ((Procedure) GetNamedPart.getNamedPart.apply2(object, methodName)).apply1(arg);
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(object, methodName)).applyN(new Object[] {arg});
         }
     };
 }
