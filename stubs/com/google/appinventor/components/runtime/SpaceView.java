@@ -1,11 +1,11 @@
 // Stand-in for App Inventor's component runtime (SpaceView): only the members this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
-/** Empty space of a given Width and Height. */
-public class SpaceView extends ViewComponent<View> {
+/** Empty space of a given Width and Height; automatic size is none. */
+public class SpaceView extends ViewComponent<Space> {
     public SpaceView(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 }

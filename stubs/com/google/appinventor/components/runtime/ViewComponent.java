@@ -3,8 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
-/** A component shown as one view in its container's layout. Sizes: -1 automatic, -2 fill parent, else pixels. */
+/**
+ * A component shown as one view in its container's LinearLayout. Sizes: -1 automatic, -2 fill parent, else pixels.
+ * Fill parent along the container's direction takes the room left over after the others; across it, the whole.
+ */
 public abstract class ViewComponent<V extends View> extends BaseComponent {
     protected final V view;
 
@@ -12,7 +16,7 @@ public abstract class ViewComponent<V extends View> extends BaseComponent {
         super(container);
         this.view = view;
         container.$layout().addView(view,
-                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void BackgroundColor(int color) {
@@ -24,21 +28,26 @@ public abstract class ViewComponent<V extends View> extends BaseComponent {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = layoutSize(width);
-        view.setLayoutParams(params);
+        resize(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = layoutSize(height);
-        view.setLayoutParams(params);
+        resize(height, LinearLayout.VERTICAL);
     }
 
-    private static int layoutSize(int size) {
-        if (size == -1) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
+    private void resize(int size, int direction) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        int layoutSize = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+        if (((LinearLayout) view.getParent()).getOrientation() == direction) {
+            params.weight = size == -2 ? 1 : 0;
+            layoutSize = size == -2 ? 0 : layoutSize;
         }
-        return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = layoutSize;
+        } else {
+            params.height = layoutSize;
+        }
+        view.setLayoutParams(params);
     }
 }

@@ -72,12 +72,23 @@ public class Screen_LoginTest {
         assertEquals(vipBox, find(screen, "Activeer VIP").getParent().getParent());
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         assertEquals(hour >= 19 || hour < 7 ? -10453621 : 0xFFB5FFE1, background(content(screen)));
+
+        layOut(screen);
+        assertOnScreenTopToBottom(screen, "Welkom Chauffeur", "Vul hier je email adres in", "pincode", "Inloggen",
+                "Registratie", "Pincode vergeten?");
+        assertEquals(content(screen).getWidth(), find(screen, "Vul hier je email adres in").getWidth());
+        TextView forgotten = find(screen, "Pincode vergeten?");
+        assertEquals(150, forgotten.getWidth());
+        assertEquals(30, forgotten.getHeight());
+        assertEquals(content(screen).getHeight(), forgotten.getBottom());
     }
 
     @Test
     public void startValueVipNodigShowsTheVipBox() {
         Screen_Login screen = start("\"VIP_Nodig\"");
         assertTrue(find(screen, "Vul hier je VIP-code in...").isShown());
+        layOut(screen);
+        assertOnScreenTopToBottom(screen, "Vul hier je VIP-code in...", "Activeer VIP", "Registratie");
     }
 
     @Test
@@ -195,6 +206,27 @@ public class Screen_LoginTest {
         assertEquals("Pincode Vergeten", shadowOf(dialog).getTitle().toString());
         ((EditText) find(dialog.findViewById(android.R.id.content), "")).setText(email);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Measures and lays out the window at a phone's size, 480 by 800 pixels. */
+    private static void layOut(Screen_Login screen) {
+        screen.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        screen.getWindow().getDecorView().layout(0, 0, 480, 800);
+    }
+
+    /** Each view lies inside the laid out window with a height above zero, below the one before it. */
+    private static void assertOnScreenTopToBottom(Screen_Login screen, String... textsOrHints) {
+        int top = 0;
+        for (String textOrHint : textsOrHints) {
+            TextView view = find(screen, textOrHint);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            String where = textOrHint + " at " + at[0] + "," + at[1] + " size " + view.getWidth() + "x" + view.getHeight();
+            assertTrue(where, view.getHeight() > 0 && at[1] >= top && at[0] >= 0);
+            assertTrue(where, at[0] + view.getWidth() <= 480 && at[1] + view.getHeight() <= 800);
+            top = at[1] + view.getHeight();
+        }
     }
 
     /** Runs the main looper until the background request has come back, at most five seconds. */
