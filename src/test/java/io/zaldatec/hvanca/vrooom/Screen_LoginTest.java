@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -105,6 +106,16 @@ public class Screen_LoginTest {
         assertEquals("4", db.getString("Periode", null));
         assertEquals("1234", db.getString("pincode", null));
         assertEquals("12/31/2099", db.getString("VervalDatum", null));
+    }
+
+    @Test
+    public void aScreenBackInFrontLogsInWithItsOwnBoxes() throws Exception {
+        ActivityController<Screen_Login> first = Robolectric.buildActivity(Screen_Login.class).setup().pause().stop();
+        Robolectric.buildActivity(Screen_Login.class).setup().pause().stop();
+        Screen_Login screen = login(first.restart().start().resume().get(), "jan@example.nl", "1234");
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals("io.zaldatec.hvanca.vrooom.Screen1",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -193,7 +204,10 @@ public class Screen_LoginTest {
     }
 
     private static Screen_Login login(String naam, String pincode) {
-        Screen_Login screen = start(null);
+        return login(start(null), naam, pincode);
+    }
+
+    private static Screen_Login login(Screen_Login screen, String naam, String pincode) {
         ((EditText) find(screen, "Vul hier je email adres in")).setText(naam);
         ((EditText) find(screen, "pincode")).setText(pincode);
         find(screen, "Inloggen").performClick();
