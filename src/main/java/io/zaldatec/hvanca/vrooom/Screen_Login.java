@@ -1432,7 +1432,8 @@ public class Screen_Login extends Form implements Runnable {
                 LList.list2(emailUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResponse), " is not bound in the current context"), "Unbound Variable")
-                : email, ""), typesEmailNotEmpty, "=") != Boolean.FALSE) {
+                : email, ""), typesEmailNotEmpty, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(email, "Cancel"), typesEmailNotEmpty, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symWeb3, symUrl,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symScriptUrl, runtime.$Stthe$Mnnull$Mnvalue$St),
