@@ -35,55 +35,55 @@ public class Screen_Login$frame extends ModuleBody {
         case 24:
             return $main.Screen_Login$Initialize();
         case 25:
-            return Screen_Login.label1Settings();
+            return Screen_Login.label1SettingsRepl();
         case 26:
-            return Screen_Login.label1SettingsAlt();
+            return Screen_Login.label1Settings();
         case 27:
-            return Screen_Login.naamBoxSettings();
+            return Screen_Login.naamBoxSettingsRepl();
         case 28:
-            return Screen_Login.naamBoxSettingsAlt();
+            return Screen_Login.naamBoxSettings();
         case 29:
-            return Screen_Login.pincodeBoxSettings();
+            return Screen_Login.pincodeBoxSettingsRepl();
         case 30:
-            return Screen_Login.pincodeBoxSettingsAlt();
+            return Screen_Login.pincodeBoxSettings();
         case 31:
-            return Screen_Login.loginButtonSettings();
+            return Screen_Login.loginButtonSettingsRepl();
         case 32:
-            return Screen_Login.loginButtonSettingsAlt();
+            return Screen_Login.loginButtonSettings();
         case 33:
             return $main.Knop_Inloggen$Click();
         case 34:
-            return Screen_Login.vipBoxHideSettings();
+            return Screen_Login.vipBoxHideSettingsRepl();
         case 35:
-            return Screen_Login.vipBoxHideSettingsAlt();
+            return Screen_Login.vipBoxHideSettings();
         case 36:
-            return Screen_Login.vipCodeBoxSettings();
+            return Screen_Login.vipCodeBoxSettingsRepl();
         case 37:
-            return Screen_Login.vipCodeBoxSettingsAlt();
+            return Screen_Login.vipCodeBoxSettings();
         case 38:
-            return Screen_Login.space1Width();
+            return Screen_Login.space1WidthRepl();
         case 39:
-            return Screen_Login.space1WidthAlt();
+            return Screen_Login.space1Width();
         case 40:
-            return Screen_Login.activateButtonSettings();
+            return Screen_Login.activateButtonSettingsRepl();
         case 41:
-            return Screen_Login.activateButtonSettingsAlt();
+            return Screen_Login.activateButtonSettings();
         case 42:
             return $main.Knop_ActiveerVIP$Click();
         case 43:
-            return Screen_Login.space5Height();
+            return Screen_Login.space5HeightRepl();
         case 44:
-            return Screen_Login.space5HeightAlt();
+            return Screen_Login.space5Height();
         case 45:
-            return Screen_Login.registerButtonSettings();
+            return Screen_Login.registerButtonSettingsRepl();
         case 46:
-            return Screen_Login.registerButtonSettingsAlt();
+            return Screen_Login.registerButtonSettings();
         case 47:
             return $main.Knop_Registratie$Click();
         case 48:
-            return Screen_Login.forgotButtonSettings();
+            return Screen_Login.forgotButtonSettingsRepl();
         case 49:
-            return Screen_Login.forgotButtonSettingsAlt();
+            return Screen_Login.forgotButtonSettings();
         case 50:
             return $main.Btn_Pincode_Vergeten$Click();
         default:

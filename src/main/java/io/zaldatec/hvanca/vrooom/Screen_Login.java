@@ -59,28 +59,28 @@ public class Screen_Login extends Form implements Runnable {
     static ModuleMethod formSettingsFn = null;
     static ModuleMethod isEveningHourFn = null;
     static ModuleMethod isEarlyHourFn = null;
+    static ModuleMethod label1SettingsReplFn = null;
     static ModuleMethod label1SettingsFn = null;
-    static ModuleMethod label1SettingsAltFn = null;
+    static ModuleMethod naamBoxSettingsReplFn = null;
     static ModuleMethod naamBoxSettingsFn = null;
-    static ModuleMethod naamBoxSettingsAltFn = null;
+    static ModuleMethod pincodeBoxSettingsReplFn = null;
     static ModuleMethod pincodeBoxSettingsFn = null;
-    static ModuleMethod pincodeBoxSettingsAltFn = null;
+    static ModuleMethod loginButtonSettingsReplFn = null;
     static ModuleMethod loginButtonSettingsFn = null;
-    static ModuleMethod loginButtonSettingsAltFn = null;
+    static ModuleMethod vipBoxHideSettingsReplFn = null;
     static ModuleMethod vipBoxHideSettingsFn = null;
-    static ModuleMethod vipBoxHideSettingsAltFn = null;
+    static ModuleMethod vipCodeBoxSettingsReplFn = null;
     static ModuleMethod vipCodeBoxSettingsFn = null;
-    static ModuleMethod vipCodeBoxSettingsAltFn = null;
+    static ModuleMethod space1WidthReplFn = null;
     static ModuleMethod space1WidthFn = null;
-    static ModuleMethod space1WidthAltFn = null;
+    static ModuleMethod activateButtonSettingsReplFn = null;
     static ModuleMethod activateButtonSettingsFn = null;
-    static ModuleMethod activateButtonSettingsAltFn = null;
+    static ModuleMethod space5HeightReplFn = null;
     static ModuleMethod space5HeightFn = null;
-    static ModuleMethod space5HeightAltFn = null;
+    static ModuleMethod registerButtonSettingsReplFn = null;
     static ModuleMethod registerButtonSettingsFn = null;
-    static ModuleMethod registerButtonSettingsAltFn = null;
+    static ModuleMethod forgotButtonSettingsReplFn = null;
     static ModuleMethod forgotButtonSettingsFn = null;
-    static ModuleMethod forgotButtonSettingsAltFn = null;
     static final SimpleSymbol symInstantInTime;
     static final SimpleSymbol symAny;
     static final SimpleSymbol symList;
@@ -902,9 +902,9 @@ public class Screen_Login extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classLabel1Repl, symLabel1, label1SettingsFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classLabel1Repl, symLabel1, label1SettingsReplFn), consumer);
         } else {
-            addToComponents(formSymbol, classLabel1, symLabel1, label1SettingsAltFn);
+            addToComponents(formSymbol, classLabel1, symLabel1, label1SettingsFn);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -914,21 +914,21 @@ public class Screen_Login extends Form implements Runnable {
         }
         Tekstvak_Naam = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classTekstvakNaamRepl, symTekstvakNaam, naamBoxSettingsFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classTekstvakNaamRepl, symTekstvakNaam, naamBoxSettingsReplFn), consumer);
         } else {
-            addToComponents(formSymbol, classTekstvakNaam, symTekstvakNaam, naamBoxSettingsAltFn);
+            addToComponents(formSymbol, classTekstvakNaam, symTekstvakNaam, naamBoxSettingsFn);
         }
         Tekstvak_Pincode = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classTekstvakPincodeRepl, symTekstvakPincode, pincodeBoxSettingsFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classTekstvakPincodeRepl, symTekstvakPincode, pincodeBoxSettingsReplFn), consumer);
         } else {
-            addToComponents(formSymbol, classTekstvakPincode, symTekstvakPincode, pincodeBoxSettingsAltFn);
+            addToComponents(formSymbol, classTekstvakPincode, symTekstvakPincode, pincodeBoxSettingsFn);
         }
         Knop_Inloggen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classKnopInloggenRepl, symKnopInloggen, loginButtonSettingsFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classKnopInloggenRepl, symKnopInloggen, loginButtonSettingsReplFn), consumer);
         } else {
-            addToComponents(formSymbol, classKnopInloggen, symKnopInloggen, loginButtonSettingsAltFn);
+            addToComponents(formSymbol, classKnopInloggen, symKnopInloggen, loginButtonSettingsFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symKnopInloggenClick, Knop_Inloggen$Click);
@@ -943,15 +943,15 @@ public class Screen_Login extends Form implements Runnable {
         }
         Vakje_VIP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classVakjeVipRepl, symVakjeVip, vipBoxHideSettingsFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classVakjeVipRepl, symVakjeVip, vipBoxHideSettingsReplFn), consumer);
         } else {
-            addToComponents(formSymbol, classVakjeVip, symVakjeVip, vipBoxHideSettingsAltFn);
+            addToComponents(formSymbol, classVakjeVip, symVakjeVip, vipBoxHideSettingsFn);
         }
         Invoer_VIPCode = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVakjeVip, classInvoerVipCodeRepl, symInvoerVipCode, vipCodeBoxSettingsFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVakjeVip, classInvoerVipCodeRepl, symInvoerVipCode, vipCodeBoxSettingsReplFn), consumer);
         } else {
-            addToComponents(symVakjeVip, classInvoerVipCode, symInvoerVipCode, vipCodeBoxSettingsAltFn);
+            addToComponents(symVakjeVip, classInvoerVipCode, symInvoerVipCode, vipCodeBoxSettingsFn);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -961,15 +961,15 @@ public class Screen_Login extends Form implements Runnable {
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classSpace1Repl, symSpace1, space1WidthFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classSpace1Repl, symSpace1, space1WidthReplFn), consumer);
         } else {
-            addToComponents(symHorizontalArrangement1, classSpace1, symSpace1, space1WidthAltFn);
+            addToComponents(symHorizontalArrangement1, classSpace1, symSpace1, space1WidthFn);
         }
         Knop_ActiveerVIP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classKnopActiveerVipRepl, symKnopActiveerVip, activateButtonSettingsFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classKnopActiveerVipRepl, symKnopActiveerVip, activateButtonSettingsReplFn), consumer);
         } else {
-            addToComponents(symHorizontalArrangement1, classKnopActiveerVip, symKnopActiveerVip, activateButtonSettingsAltFn);
+            addToComponents(symHorizontalArrangement1, classKnopActiveerVip, symKnopActiveerVip, activateButtonSettingsFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symKnopActiveerVipClick, Knop_ActiveerVIP$Click);
@@ -984,15 +984,15 @@ public class Screen_Login extends Form implements Runnable {
         }
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classSpace5Repl, symSpace5, space5HeightFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classSpace5Repl, symSpace5, space5HeightReplFn), consumer);
         } else {
-            addToComponents(formSymbol, classSpace5, symSpace5, space5HeightAltFn);
+            addToComponents(formSymbol, classSpace5, symSpace5, space5HeightFn);
         }
         Knop_Registratie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classKnopRegistratieRepl, symKnopRegistratie, registerButtonSettingsFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classKnopRegistratieRepl, symKnopRegistratie, registerButtonSettingsReplFn), consumer);
         } else {
-            addToComponents(formSymbol, classKnopRegistratie, symKnopRegistratie, registerButtonSettingsAltFn);
+            addToComponents(formSymbol, classKnopRegistratie, symKnopRegistratie, registerButtonSettingsFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symKnopRegistratieClick, Knop_Registratie$Click);
@@ -1007,9 +1007,9 @@ public class Screen_Login extends Form implements Runnable {
         }
         Btn_Pincode_Vergeten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classBtnPincodeVergetenRepl, symBtnPincodeVergeten, forgotButtonSettingsFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classBtnPincodeVergetenRepl, symBtnPincodeVergeten, forgotButtonSettingsReplFn), consumer);
         } else {
-            addToComponents(formSymbol, classBtnPincodeVergeten, symBtnPincodeVergeten, forgotButtonSettingsAltFn);
+            addToComponents(formSymbol, classBtnPincodeVergeten, symBtnPincodeVergeten, forgotButtonSettingsFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtnPincodeVergetenClick, Btn_Pincode_Vergeten$Click);
@@ -1167,6 +1167,14 @@ public class Screen_Login extends Form implements Runnable {
     }
 
     // Each component has the same settings twice: one copy for the REPL, one for normal creation.
+    static Object label1SettingsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numThirty, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Welkom Chauffeur", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numLabel1TextColor, symTypeNumber);
+    }
+
     static Object label1Settings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numThirty, symTypeNumber);
@@ -1175,12 +1183,13 @@ public class Screen_Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numLabel1TextColor, symTypeNumber);
     }
 
-    static Object label1SettingsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numThirty, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Welkom Chauffeur", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numLabel1TextColor, symTypeNumber);
+    static Object naamBoxSettingsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symHint, "Vul hier je email adres in", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symHintColor, numTekstvakNaamHintColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symTextAlignment, numOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symTextColor, numTekstvakNaamTextColor, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object naamBoxSettings() throws Throwable {
@@ -1192,13 +1201,14 @@ public class Screen_Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object naamBoxSettingsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symHint, "Vul hier je email adres in", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symHintColor, numTekstvakNaamHintColor, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symTextAlignment, numOne, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symTextColor, numTekstvakNaamTextColor, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symTekstvakNaam, symWidth, numFillParent, symTypeNumber);
+    static Object pincodeBoxSettingsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symFontSize, numFourteen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symHint, "pincode", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symHintColor, numTekstvakPincodeHintColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symInputType, numTekstvakPincodeInputType, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symTextAlignment, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symTextColor, numTekstvakPincodeTextColor, symTypeNumber);
     }
 
     static Object pincodeBoxSettings() throws Throwable {
@@ -1211,24 +1221,14 @@ public class Screen_Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symTextColor, numTekstvakPincodeTextColor, symTypeNumber);
     }
 
-    static Object pincodeBoxSettingsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symFontBold, Boolean.TRUE, symTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symFontSize, numFourteen, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symHint, "pincode", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symHintColor, numTekstvakPincodeHintColor, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symInputType, numTekstvakPincodeInputType, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symTextAlignment, numOne, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symTekstvakPincode, symTextColor, numTekstvakPincodeTextColor, symTypeNumber);
-    }
-
-    static Object loginButtonSettings() throws Throwable {
+    static Object loginButtonSettingsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKnopInloggen, symBackgroundColor, numKnopInloggenBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symKnopInloggen, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symKnopInloggen, symText, "Inloggen", symTypeText);
         return runtime.setAndCoerceProperty$Ex(symKnopInloggen, symTextColor, numKnopInloggenTextColor, symTypeNumber);
     }
 
-    static Object loginButtonSettingsAlt() throws Throwable {
+    static Object loginButtonSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKnopInloggen, symBackgroundColor, numKnopInloggenBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symKnopInloggen, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symKnopInloggen, symText, "Inloggen", symTypeText);
@@ -1244,14 +1244,20 @@ public class Screen_Login extends Form implements Runnable {
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
+    static Object vipBoxHideSettingsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVakjeVip, symAlignHorizontal, numThree, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVakjeVip, symVisible, Boolean.FALSE, symTypeBoolean);
+    }
+
     static Object vipBoxHideSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVakjeVip, symAlignHorizontal, numThree, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symVakjeVip, symVisible, Boolean.FALSE, symTypeBoolean);
     }
 
-    static Object vipBoxHideSettingsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVakjeVip, symAlignHorizontal, numThree, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symVakjeVip, symVisible, Boolean.FALSE, symTypeBoolean);
+    static Object vipCodeBoxSettingsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symInvoerVipCode, symHint, "Vul hier je VIP-code in...", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symInvoerVipCode, symTextAlignment, numOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symInvoerVipCode, symWidth, numInvoerVipCodeWidth, symTypeNumber);
     }
 
     static Object vipCodeBoxSettings() throws Throwable {
@@ -1260,26 +1266,20 @@ public class Screen_Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symInvoerVipCode, symWidth, numInvoerVipCodeWidth, symTypeNumber);
     }
 
-    static Object vipCodeBoxSettingsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symInvoerVipCode, symHint, "Vul hier je VIP-code in...", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symInvoerVipCode, symTextAlignment, numOne, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symInvoerVipCode, symWidth, numInvoerVipCodeWidth, symTypeNumber);
+    static Object space1WidthRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numFillParent, symTypeNumber);
     }
 
     static Object space1Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numFillParent, symTypeNumber);
     }
 
-    static Object space1WidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numFillParent, symTypeNumber);
-    }
-
-    static Object activateButtonSettings() throws Throwable {
+    static Object activateButtonSettingsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKnopActiveerVip, symBackgroundColor, numKnopActiveerVipBackgroundColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symKnopActiveerVip, symText, "Activeer VIP", symTypeText);
     }
 
-    static Object activateButtonSettingsAlt() throws Throwable {
+    static Object activateButtonSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKnopActiveerVip, symBackgroundColor, numKnopActiveerVipBackgroundColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symKnopActiveerVip, symText, "Activeer VIP", symTypeText);
     }
@@ -1295,20 +1295,20 @@ public class Screen_Login extends Form implements Runnable {
         return runtime.callComponentMethod(symWeb2, symGet, LList.Empty, LList.Empty);
     }
 
+    static Object space5HeightRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, numFillParent, symTypeNumber);
+    }
+
     static Object space5Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, numFillParent, symTypeNumber);
     }
 
-    static Object space5HeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, numFillParent, symTypeNumber);
-    }
-
-    static Object registerButtonSettings() throws Throwable {
+    static Object registerButtonSettingsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKnopRegistratie, symBackgroundColor, numKnopRegistratieBackgroundColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symKnopRegistratie, symText, "Registratie", symTypeText);
     }
 
-    static Object registerButtonSettingsAlt() throws Throwable {
+    static Object registerButtonSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKnopRegistratie, symBackgroundColor, numKnopRegistratieBackgroundColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symKnopRegistratie, symText, "Registratie", symTypeText);
     }
@@ -1319,7 +1319,7 @@ public class Screen_Login extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object forgotButtonSettings() throws Throwable {
+    static Object forgotButtonSettingsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnPincodeVergeten, symBackgroundColor, numPincodeVergetenBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnPincodeVergeten, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnPincodeVergeten, symHeight, numThirty, symTypeNumber);
@@ -1329,7 +1329,7 @@ public class Screen_Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtnPincodeVergeten, symWidth, numPincodeVergetenWidth, symTypeNumber);
     }
 
-    static Object forgotButtonSettingsAlt() throws Throwable {
+    static Object forgotButtonSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnPincodeVergeten, symBackgroundColor, numPincodeVergetenBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnPincodeVergeten, symClickable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnPincodeVergeten, symHeight, numThirty, symTypeNumber);
@@ -1760,31 +1760,31 @@ public class Screen_Login extends Form implements Runnable {
         isEveningHourFn = new ModuleMethod(frame, 22, null, 0);
         isEarlyHourFn = new ModuleMethod(frame, 23, null, 0);
         Screen_Login$Initialize = new ModuleMethod(frame, 24, symScreenLoginInitialize, 0);
-        label1SettingsFn = new ModuleMethod(frame, 25, null, 0);
-        label1SettingsAltFn = new ModuleMethod(frame, 26, null, 0);
-        naamBoxSettingsFn = new ModuleMethod(frame, 27, null, 0);
-        naamBoxSettingsAltFn = new ModuleMethod(frame, 28, null, 0);
-        pincodeBoxSettingsFn = new ModuleMethod(frame, 29, null, 0);
-        pincodeBoxSettingsAltFn = new ModuleMethod(frame, 30, null, 0);
-        loginButtonSettingsFn = new ModuleMethod(frame, 31, null, 0);
-        loginButtonSettingsAltFn = new ModuleMethod(frame, 32, null, 0);
+        label1SettingsReplFn = new ModuleMethod(frame, 25, null, 0);
+        label1SettingsFn = new ModuleMethod(frame, 26, null, 0);
+        naamBoxSettingsReplFn = new ModuleMethod(frame, 27, null, 0);
+        naamBoxSettingsFn = new ModuleMethod(frame, 28, null, 0);
+        pincodeBoxSettingsReplFn = new ModuleMethod(frame, 29, null, 0);
+        pincodeBoxSettingsFn = new ModuleMethod(frame, 30, null, 0);
+        loginButtonSettingsReplFn = new ModuleMethod(frame, 31, null, 0);
+        loginButtonSettingsFn = new ModuleMethod(frame, 32, null, 0);
         Knop_Inloggen$Click = new ModuleMethod(frame, 33, symKnopInloggenClick, 0);
-        vipBoxHideSettingsFn = new ModuleMethod(frame, 34, null, 0);
-        vipBoxHideSettingsAltFn = new ModuleMethod(frame, 35, null, 0);
-        vipCodeBoxSettingsFn = new ModuleMethod(frame, 36, null, 0);
-        vipCodeBoxSettingsAltFn = new ModuleMethod(frame, 37, null, 0);
-        space1WidthFn = new ModuleMethod(frame, 38, null, 0);
-        space1WidthAltFn = new ModuleMethod(frame, 39, null, 0);
-        activateButtonSettingsFn = new ModuleMethod(frame, 40, null, 0);
-        activateButtonSettingsAltFn = new ModuleMethod(frame, 41, null, 0);
+        vipBoxHideSettingsReplFn = new ModuleMethod(frame, 34, null, 0);
+        vipBoxHideSettingsFn = new ModuleMethod(frame, 35, null, 0);
+        vipCodeBoxSettingsReplFn = new ModuleMethod(frame, 36, null, 0);
+        vipCodeBoxSettingsFn = new ModuleMethod(frame, 37, null, 0);
+        space1WidthReplFn = new ModuleMethod(frame, 38, null, 0);
+        space1WidthFn = new ModuleMethod(frame, 39, null, 0);
+        activateButtonSettingsReplFn = new ModuleMethod(frame, 40, null, 0);
+        activateButtonSettingsFn = new ModuleMethod(frame, 41, null, 0);
         Knop_ActiveerVIP$Click = new ModuleMethod(frame, 42, symKnopActiveerVipClick, 0);
-        space5HeightFn = new ModuleMethod(frame, 43, null, 0);
-        space5HeightAltFn = new ModuleMethod(frame, 44, null, 0);
-        registerButtonSettingsFn = new ModuleMethod(frame, 45, null, 0);
-        registerButtonSettingsAltFn = new ModuleMethod(frame, 46, null, 0);
+        space5HeightReplFn = new ModuleMethod(frame, 43, null, 0);
+        space5HeightFn = new ModuleMethod(frame, 44, null, 0);
+        registerButtonSettingsReplFn = new ModuleMethod(frame, 45, null, 0);
+        registerButtonSettingsFn = new ModuleMethod(frame, 46, null, 0);
         Knop_Registratie$Click = new ModuleMethod(frame, 47, symKnopRegistratieClick, 0);
-        forgotButtonSettingsFn = new ModuleMethod(frame, 48, null, 0);
-        forgotButtonSettingsAltFn = new ModuleMethod(frame, 49, null, 0);
+        forgotButtonSettingsReplFn = new ModuleMethod(frame, 48, null, 0);
+        forgotButtonSettingsFn = new ModuleMethod(frame, 49, null, 0);
         Btn_Pincode_Vergeten$Click = new ModuleMethod(frame, 50, symBtnPincodeVergetenClick, 0);
         Web1$GotText = new ModuleMethod(frame, 51, symWeb1GotText, 16388);
         Notifier1$AfterTextInput = new ModuleMethod(frame, 52, symNotifier1AfterTextInput, 4097);
