@@ -820,8 +820,7 @@ public class Screen_Login extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formSymbol = symScreenLogin;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
         Screen_Login = null;
         form$Mnname$Mnsymbol = formSymbol;
         events$Mnto$Mnregister = LList.Empty;
@@ -1573,12 +1572,7 @@ public class Screen_Login extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = simpleName;
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -1601,7 +1595,7 @@ public class Screen_Login extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
-                : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1621,12 +1615,9 @@ public class Screen_Login extends Form implements Runnable {
                 eventPair = (Pair) events;
                 Object event = eventPair.getCar();
                 Object componentNameValue = lists.car.apply1(event);
-                String eventName = null;
                 String componentName = componentNameValue == null ? null : componentNameValue.toString();
                 Object eventNameValue = lists.cdr.apply1(event);
-                if (eventNameValue != null) {
-                    eventName = eventNameValue.toString();
-                }
+                String eventName = eventNameValue == null ? null : eventNameValue.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -1638,7 +1629,6 @@ public class Screen_Login extends Form implements Runnable {
                     componentPair = (Pair) remaining;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1665,7 +1655,6 @@ public class Screen_Login extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = settingsPair.getCdr()) {
                     settingsPair = (Pair) remaining;
                     Object componentInfo = settingsPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1676,7 +1665,6 @@ public class Screen_Login extends Form implements Runnable {
                     initializePair = (Pair) remaining;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1690,8 +1678,6 @@ public class Screen_Login extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
@@ -1699,7 +1685,7 @@ public class Screen_Login extends Form implements Runnable {
             Object symbol = pair.getCar();
             names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1722,9 +1708,8 @@ public class Screen_Login extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime14550760587274443362.scm:630");
-        nullValueFn = nullValueMethod;
+        nullValueFn = new ModuleMethod(frame, 17, null, 0);
+        nullValueFn.setProperty("source-location", "/tmp/runtime14550760587274443362.scm:630");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         scriptUrlFn = new ModuleMethod(frame, 19, null, 0);
         emptyListFn = new ModuleMethod(frame, 20, null, 0);
