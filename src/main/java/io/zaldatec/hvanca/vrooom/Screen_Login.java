@@ -124,7 +124,7 @@ public class Screen_Login extends Form implements Runnable {
     static final SimpleSymbol symNotifier1AfterTextInput;
     static final PairWithPosition typesForgotJoin;
     static final SimpleSymbol symWeb3;
-    static final PairWithPosition typesEmailNotEmpty;
+    static final PairWithPosition typesEmailNotEqual;
     static final SimpleSymbol symResponse;
     static final FString classNotifier1;
     static final FString classNotifier1Repl;
@@ -449,7 +449,7 @@ public class Screen_Login extends Form implements Runnable {
                     "/tmp/1780358222765_8387591833310364672-0/youngandroidproject/../src/io/zaldatec/appmaker/vrooom/Screen_Login.yail",
                     823593);
             symWeb3 = (SimpleSymbol) new SimpleSymbol("Web3").readResolve();
-            typesEmailNotEmpty = PairWithPosition.make(symAny,
+            typesEmailNotEqual = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1780358222765_8387591833310364672-0/youngandroidproject/../src/io/zaldatec/appmaker/vrooom/Screen_Login.yail",
                     823398),
@@ -1403,8 +1403,8 @@ public class Screen_Login extends Form implements Runnable {
                 LList.list2(emailUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResponse), " is not bound in the current context"), "Unbound Variable")
-                : email, ""), typesEmailNotEmpty, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(email, "Cancel"), typesEmailNotEmpty, "=") != Boolean.FALSE) {
+                : email, ""), typesEmailNotEqual, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(email, "Cancel"), typesEmailNotEqual, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symWeb3, symUrl,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symScriptUrl, runtime.$Stthe$Mnnull$Mnvalue$St),
